@@ -1,0 +1,5 @@
+// Stand-in for SmartRefreshLayout's OnOffsetListener, which no registry reached here serves.
+package com.scwang.smartrefresh.listener;
+
+public interface OnOffsetListener {
+}
